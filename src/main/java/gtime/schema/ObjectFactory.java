@@ -19,8 +19,8 @@ public class ObjectFactory
     extends gtime.schema.impl.runtime.DefaultJAXBContextImpl {
 
     /**
-     * Maps each content interface to the fully qualified name of its implementation class, stored
-     * as a string, with nested classes written using dots. The capacity of 31 with a load factor
+     * Maps each content interface to the binary name of its implementation class, stored as a
+     * string, with '$' before each nested class. The capacity of 31 with a load factor
      * of 0.75 gives a resize threshold of about 23 (24 once HashMap rounds the capacity up to 32),
      * so the 20 entries below fit without a rehash. Adding more than a few types crosses that
      * threshold, which only costs a resize.
@@ -57,13 +57,13 @@ public class ObjectFactory
         // consult this map.
         defaultImplementations.put(
             DocumentoType.ItemsType.ItemType.ProdItemType.ProditemType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ProdItemTypeImpl.ProditemTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ProdItemTypeImpl$ProditemTypeImpl");
         defaultImplementations.put(
             DocumentoType.ReferenciasType.ReferenciaType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl$ReferenciaTypeImpl");
         defaultImplementations.put(
             DocumentoType.VistosBuenosType.VbType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.VistosBuenosTypeImpl.VbTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$VistosBuenosTypeImpl$VbTypeImpl");
         // DocumentoType is the complex type of the document. Documento, registered further down,
         // is the element that uses it, and the two map to different implementation classes.
         defaultImplementations.put(
@@ -71,7 +71,7 @@ public class ObjectFactory
             "gtime.schema.impl.DocumentoTypeImpl");
         defaultImplementations.put(
             DocumentoType.LocacionesType.LocacionType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
         // This is the only element-level interface in the map. Every other entry is a type nested
         // inside DocumentoType.
         defaultImplementations.put(
@@ -79,52 +79,52 @@ public class ObjectFactory
             "gtime.schema.impl.DocumentoImpl");
         defaultImplementations.put(
             DocumentoType.ItemsType.ItemType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl");
         defaultImplementations.put(
             DocumentoType.TransbordosType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl");
         defaultImplementations.put(
             DocumentoType.ObservacionesType.ObservacionType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
         defaultImplementations.put(
             DocumentoType.ParticipacionesType.ParticipacionType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
         defaultImplementations.put(
             DocumentoType.CargosType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.CargosTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$CargosTypeImpl");
         defaultImplementations.put(
             DocumentoType.ItemsType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl");
         defaultImplementations.put(
             DocumentoType.ItemsType.ItemType.ProdItemType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ProdItemTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ProdItemTypeImpl");
         defaultImplementations.put(
             DocumentoType.ObservacionesType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
         defaultImplementations.put(
             DocumentoType.CargosType.CargoType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.CargosTypeImpl.CargoTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$CargosTypeImpl$CargoTypeImpl");
         defaultImplementations.put(
             DocumentoType.FechasType.FechaType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
         defaultImplementations.put(
             DocumentoType.TransbordosType.TransbordoType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl.TransbordoTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl$TransbordoTypeImpl");
         defaultImplementations.put(
             DocumentoType.FechasType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
         defaultImplementations.put(
             DocumentoType.ReferenciasType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl");
         defaultImplementations.put(
             DocumentoType.LocacionesType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
         defaultImplementations.put(
             DocumentoType.VistosBuenosType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.VistosBuenosTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$VistosBuenosTypeImpl");
         defaultImplementations.put(
             DocumentoType.ParticipacionesType.class,
-            "gtime.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
+            "gtime.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
         // The root element is registered under the empty namespace URI with local name
         // "Documento". A document whose root element carries a namespace, or uses a different
         // local name, matches no entry in this map. This is the only root element this class

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.ValidationException;
 import javax.xml.bind.Unmarshaller;
@@ -106,6 +107,20 @@ public class DocumentoTest {
             validator.validate(doc);
             fail("validated a Fechas with no Fecha");
         } catch (ValidationException refused) {
+        }
+    }
+
+    @Test
+    public void newInstanceReturnsTheRegisteredImplementation() throws Exception {
+        Class[] registered = {Documento.class, DocumentoType.class,
+            DocumentoType.ItemsType.ItemType.ProdItemType.ProditemType.class};
+        for (Class intf : registered) {
+            assertTrue(intf.getName(), intf.isInstance(factory.newInstance(intf)));
+        }
+        try {
+            factory.newInstance(Runnable.class);
+            fail("made an instance of an interface that is not registered");
+        } catch (JAXBException expected) {
         }
     }
 }
