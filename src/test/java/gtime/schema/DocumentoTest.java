@@ -9,8 +9,8 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
-import javax.xml.bind.ValidationException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationException;
 import javax.xml.bind.Validator;
 import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
@@ -19,7 +19,7 @@ public class DocumentoTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    /** A Documento with all nine containers, each holding one child, and an Item with a ProdItem. */
+    /** A Documento with all nine containers, each holding one child, and an Item whose ProdItem holds two Proditem. */
     private Documento tree() throws Exception {
         Documento doc = factory.createDocumento();
         DocumentoType.ReferenciasType referencias = factory.createDocumentoTypeReferenciasType();
