@@ -22,7 +22,7 @@ public class ObjectFactory
      * Maps each content interface to the binary name of its implementation class, stored as a
      * string, with '$' before each nested class. The capacity of 31 with a load factor
      * of 0.75 gives a resize threshold of about 23 (24 once HashMap rounds the capacity up to 32),
-     * so the 20 entries below fit without a rehash. Adding more than a few types crosses that
+     * so the 22 entries below fit without a rehash. Adding more than a few types crosses that
      * threshold, which only costs a resize.
      */
     private static java.util.HashMap defaultImplementations =
@@ -72,8 +72,8 @@ public class ObjectFactory
         defaultImplementations.put(
             DocumentoType.LocacionesType.LocacionType.class,
             "gtime.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
-        // This is the only element-level interface in the map. Every other entry is a type nested
-        // inside DocumentoType.
+        // This is the only element-level interface in the map. Every other entry is DocumentoType
+        // or a type nested inside it.
         defaultImplementations.put(
             Documento.class,
             "gtime.schema.impl.DocumentoImpl");
